@@ -1,5 +1,7 @@
 // Stand-in for the org.sil.app library.
 package org.sil.app.android.scripture;
 
-public class ScriptureMainActivity extends android.app.Activity {
+import android.app.Activity;
+
+public class ScriptureMainActivity extends Activity {
 }
