@@ -9,11 +9,11 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 
     @Override
-    public AudioSourceHandler getAudioSourceHandler(AudioSource textDirectoryFormat) {
+    public AudioSourceHandler getAudioSourceHandler(AudioSource audioSource) {
 
         // Only an audio source of type FCBH_DIGEST gets a handler; every other source type falls
         // through to null.
-        if (textDirectoryFormat.getType() == AudioSourceType.FCBH_DIGEST) {
+        if (audioSource.getType() == AudioSourceType.FCBH_DIGEST) {
             return new FcbhDigestHandler(this);
         }
 
